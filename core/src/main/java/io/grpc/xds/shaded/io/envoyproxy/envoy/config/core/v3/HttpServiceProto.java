@@ -33,7 +33,7 @@ public final class HttpServiceProto {
                 new Descriptors.FileDescriptor[]{BaseProto.getDescriptor(), HttpUriProto.getDescriptor(),
                         Status.getDescriptor(),
                         Validate.getDescriptor()});
-        internal_static_envoy_config_core_v3_HttpService_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_envoy_config_core_v3_HttpService_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_envoy_config_core_v3_HttpService_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_envoy_config_core_v3_HttpService_descriptor, new String[]{"HttpUri", "RequestHeadersToAdd"});
         ExtensionRegistry registry = ExtensionRegistry.newInstance();
         registry.add(Status.fileStatus);
